@@ -1,0 +1,19 @@
+package de.lanveren;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+public class WriteEvent implements Listener {
+	@EventHandler
+	public void onChat(AsyncPlayerChatEvent e) {
+		// Players whose prefix is null keep the server's default chat format.
+		String prefix = PermissionsEx.getUser(e.getPlayer()).getPrefix();
+		if(prefix != null) {
+			String msg = e.getMessage();
+			e.setFormat("§a[" + prefix + "§a] " + prefix);
+		}
+	}
+}
