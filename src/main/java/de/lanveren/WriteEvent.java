@@ -13,7 +13,7 @@ public class WriteEvent implements Listener {
 		String prefix = PermissionsEx.getUser(e.getPlayer()).getPrefix();
 		if(prefix != null) {
 			String msg = e.getMessage();
-			e.setFormat("§a[" + prefix + "§a] " + prefix);
+			e.setFormat("§a[" + prefix + "§a] " + msg);
 		}
 	}
 }
