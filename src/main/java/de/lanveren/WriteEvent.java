@@ -12,8 +12,7 @@ public class WriteEvent implements Listener {
 		// Players whose prefix is null keep the server's default chat format.
 		String prefix = PermissionsEx.getUser(e.getPlayer()).getPrefix();
 		if(prefix != null) {
-			String msg = e.getMessage();
-			e.setFormat("§a[" + prefix + "§a] " + msg);
+			e.setFormat("§a[" + prefix + "§a] %1$s: %2$s");
 		}
 	}
 }

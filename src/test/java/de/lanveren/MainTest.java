@@ -12,7 +12,10 @@ public class MainTest {
 	public void ranksGrantsAndChats() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		JavaPlugin.main(new String[] {"Alice /rank Bob VIP", "Alice /permission Bob x", "Alice /permission Bob x", "Bob hi"});
-		assertTrue(out.toString("UTF-8").endsWith("Permission already added!\n§a[§6VIP§a] hi\n"));
+		JavaPlugin.main(new String[] {"Alice /rank Bob VIP", "Alice /permission Bob x", "Alice /permission Bob x", "Bob 5%"});
+		Main main = new Main();
+		main.onEnable();
+		main.getCommand("rank").execute(System.out::println, new String[0]);
+		assertTrue(out.toString("UTF-8").endsWith("Permission already added!\n§a[§6VIP§a] Bob: 5%\n§cOnly players!\n"));
 	}
 }

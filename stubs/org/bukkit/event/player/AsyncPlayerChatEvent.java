@@ -17,10 +17,6 @@ public class AsyncPlayerChatEvent {
 		return player;
 	}
 
-	public String getMessage() {
-		return message;
-	}
-
 	public void setFormat(String format) {
 		this.format = format;
 	}

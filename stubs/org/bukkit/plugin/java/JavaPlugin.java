@@ -32,7 +32,7 @@ public abstract class JavaPlugin {
 		return commands.computeIfAbsent(name, Command::new);
 	}
 
-	// Plays each "<player> <text>": a /command or a chat line.
+	// Plays each "<player> <text>": a /command or chat.
 	public static void main(String[] lines) {
 		JavaPlugin plugin = new Main();
 		plugin.onEnable();

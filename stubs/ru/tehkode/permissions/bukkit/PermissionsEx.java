@@ -6,8 +6,8 @@ import org.bukkit.entity.Player;
 
 // PermissionsEx stand-in: an instance is a user, a group or the manager.
 public class PermissionsEx {
-	private static final Map<String, String> prefixes = new LinkedHashMap<>();
-	private static final Map<String, PermissionsEx> users = new LinkedHashMap<>();
+	private static final Map<String, String> prefixes = new HashMap<>();
+	private static final Map<String, PermissionsEx> users = new HashMap<>();
 	static {
 		prefixes.put("default", null);
 		prefixes.put("VIP", "§6VIP");

@@ -15,6 +15,10 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 public class AllCommands implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cOnly players!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("rank")){
 			if(!PermissionsEx.getUser(p).has("lanveren.rank")) {
